@@ -1,0 +1,14 @@
+package com.obvedex.hazodesk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The manifest starts this activity in the splash theme; the app's own theme ends the splash.
+    setTheme(R.style.AppTheme);
+    super.onCreate(savedInstanceState);
+  }
+}
